@@ -1,0 +1,60 @@
+package com.example.module_lzq_nieliantwo.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.module_lzq_nieliantwo.R;
+import com.example.module_lzq_nieliantwo.bean.Nielianallbean;
+import com.example.module_lzq_nieliantwo.utils.GlideRoundTransform;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Card list showing a name, an icon, and a made-up ID, number and two tags.
+ */
+public class Adapter_contents extends BaseQuickAdapter<Nielianallbean, BaseViewHolder> {
+    public Adapter_contents() {
+        super(R.layout.item_contents_layout);
+    }
+
+    /**
+     * 50 tags; two distinct ones are picked for each card.
+     */
+    private static final List<String> TYPES = Arrays.asList(
+            "温柔", "优雅", "娴静", "端庄", "知性", "温婉", "淑女", "恬淡", "柔和", "轻语",
+            "暖阳", "和风", "细雨", "晨露", "晚霞", "云朵", "月光", "星辰", "花语", "柳叶",
+            "清茶", "书香", "琴韵", "画意", "诗情", "霓裳", "罗裙", "珠帘", "绣屏", "锦瑟",
+            "芳华", "韶光", "流年", "静好", "安然", "宁馨", "素雅", "淡雅", "清雅", "蕙质",
+            "兰心", "竹韵", "梅香", "菊意", "荷风", "蝶舞", "莺歌", "燕语", "鹊喜", "凤仪"
+    );
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, Nielianallbean regulationChildBean) {
+        // The random values are drawn again on every bind, so scrolling or refreshing changes what
+        // a card shows. Each lies in the range 100 to 5099.
+        baseViewHolder
+                .setText(R.id.tv_itemnietwo_name, regulationChildBean.getName())
+                .setText(R.id.tv_itemnietwo_id, "ID:" + (new Random().nextInt(5000) + 100))
+                .setText(R.id.tv_itemnietwo_reduzhi,"" + (new Random().nextInt(5000) + 100));
+        Glide.with(getContext())
+                .load(regulationChildBean.getIcon())
+                .transform(new GlideRoundTransform(getContext(), 10))
+                .into((ImageView) baseViewHolder.getView(R.id.iv_itemnietwo_icon));
+
+        // The shared list is copied before shuffling so that TYPES keeps its order, and the first
+        // two entries are then distinct.
+        List<String> selectedTypes = new ArrayList<>(TYPES);
+        Collections.shuffle(selectedTypes);
+        baseViewHolder.setText(R.id.tv_itemnietwo_type1, selectedTypes.get(0))
+                .setText(R.id.tv_itemnietwo_type2, selectedTypes.get(1));
+
+    }
+}
