@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_nieliantwo.R;
 import com.example.module_lzq_nieliantwo.bean.Nielianallbean;
-import com.example.module_lzq_nieliantwo.utils.GlideRoundTransform;
+import com.example.module_lzq_nielianthree.utils.GlideRoundTransform;
 
 import java.util.Random;
 
