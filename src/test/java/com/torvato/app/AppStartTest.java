@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,12 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.example.module_lzq_nielianthree.databinding.ListfragmenttwoLayoutBinding;
+import com.example.module_lzq_nieliantwo.databinding.FragmentNieliantwoLayoutBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.torvato.lib_base.constant.AppConfig;
@@ -111,5 +117,17 @@ public class AppStartTest {
         try (FileOutputStream out = new FileOutputStream(new File("target", "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    @Test
+    public void theMappersRefuseARootWithoutItsLayoutTag() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        assertNotNull(ListfragmenttwoLayoutBinding.inflate(inflater).rlcvNielianthree);
+        assertNotNull(FragmentNieliantwoLayoutBinding.inflate(inflater).tvZongbang);
+
+        View untagged = new RelativeLayout(RuntimeEnvironment.getApplication());
+        assertThrows(RuntimeException.class, () -> ListfragmenttwoLayoutBinding.bind(untagged));
+        untagged.setTag("layout/fragment_nieliantwo_layout_0");
+        assertThrows(IllegalArgumentException.class, () -> ListfragmenttwoLayoutBinding.bind(untagged));
     }
 }
