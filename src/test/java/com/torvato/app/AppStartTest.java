@@ -16,6 +16,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.example.module_lzq_nielianthree.databinding.ListfragmenttwoLayoutBinding;
 import com.example.module_lzq_nieliantwo.databinding.FragmentNieliantwoLayoutBinding;
 
@@ -129,5 +134,19 @@ public class AppStartTest {
         assertThrows(RuntimeException.class, () -> ListfragmenttwoLayoutBinding.bind(untagged));
         untagged.setTag("layout/fragment_nieliantwo_layout_0");
         assertThrows(IllegalArgumentException.class, () -> ListfragmenttwoLayoutBinding.bind(untagged));
+    }
+
+    @Test
+    public void theModulesMainScreensArePaddedByTheSystemBars() {
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(3, 24, 5, 48)).build();
+        for (Class<? extends AppCompatActivity> main : java.util.List.of(
+                com.example.module_lzq_nielianthree.MainActivity.class,
+                com.example.module_lzq_nieliantwo.MainActivity.class)) {
+            View root = Robolectric.buildActivity(main).setup().get().findViewById(R.id.main);
+            ViewCompat.dispatchApplyWindowInsets(root, insets);
+            assertEquals(main.getName(), "3 24 5 48", root.getPaddingLeft() + " " + root.getPaddingTop()
+                    + " " + root.getPaddingRight() + " " + root.getPaddingBottom());
+        }
     }
 }
