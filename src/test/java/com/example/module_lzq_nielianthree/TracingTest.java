@@ -36,6 +36,7 @@ import com.example.module_lzq_nielianthree.adapter.Adapter_nielianthre;
 import com.example.module_lzq_nielianthree.data.Nieliandatathree;
 import com.example.module_lzq_nielianthree.utils.DrawingView;
 import com.example.module_lzq_nielianthree.utils.GlideRoundTransform;
+import com.example.module_lzq_nieliantwo.HomeAndRankingsTest;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -53,7 +54,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -102,12 +102,7 @@ public class TracingTest {
 
     /** The app as a user starts it: policy accepted, the 临摹 tab (Fragment_nielianthree) open. */
     private static HomeActivity home() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
-        idle();
-        ((TabLayout) home.findViewById(com.torvato.app.R.id.tb_home)).getTabAt(2).select();
-        idle();
-        return home;
+        return HomeAndRankingsTest.home(2);
     }
 
     private static RecyclerView page(HomeActivity home, int page) {

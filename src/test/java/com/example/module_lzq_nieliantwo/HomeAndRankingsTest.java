@@ -37,7 +37,7 @@ public class HomeAndRankingsTest {
     }
 
     /** Starts the app as a user does (accepting the privacy policy when asked) and opens a tab. */
-    static HomeActivity home(int tab) {
+    public static HomeActivity home(int tab) {
         HomeActivity a = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) {
