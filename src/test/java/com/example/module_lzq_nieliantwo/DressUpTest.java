@@ -158,6 +158,17 @@ public class DressUpTest {
         assertArrayEquals(new int[]{R.mipmap.a_t_1, d.faxing().get(6).getIconno(),
                 d.fuzhuang().get(4).getIconno(), 0, 0, 0}, figure());
         assertEquals(5, ShadowToast.shownToastCount());
+
+        tap(types, 3);
+        tap(grid, 2);
+        tap(types, 2);
+        tap(grid, 1);
+        tap(types, 5);
+        tap(grid, 0);
+        assertArrayEquals(new int[]{R.mipmap.a_t_1, d.faxing().get(6).getIconno(),
+                d.fuzhuang().get(1).getIconno(), d.shipin().get(2).getIconno(), 0, 0}, figure());
+        assertEquals(6, ShadowToast.shownToastCount());
+        assertEquals("请先选择眼镜", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

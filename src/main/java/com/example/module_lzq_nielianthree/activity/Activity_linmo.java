@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -32,7 +33,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.InputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -154,13 +155,13 @@ public class Activity_linmo extends BaseMvvmActivity<ActivityLinmoLayoutBinding,
                                         // Only one image can be chosen, so the first result is the
                                         // picked file.
                                         Uri file = Uri.fromFile(new File(result.get(0).getRealPath()));
-                                        try {
+                                        try (InputStream in = getContentResolver().openInputStream(file)) {
 
-                                            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(file));
+                                            Bitmap bitmap = BitmapFactory.decodeStream(in);
                                             // The picked image replaces the picture being traced;
                                             // a file that cannot be opened is only logged.
                                             Glide.with(Activity_linmo.this).load(bitmap).into(binding.ivLinmoicon);
-                                        } catch (FileNotFoundException e) {
+                                        } catch (IOException e) {
                                             e.printStackTrace();
                                         }
 
@@ -194,11 +195,12 @@ public class Activity_linmo extends BaseMvvmActivity<ActivityLinmoLayoutBinding,
 
                         try {
                             DownBitmap.saveBitmap2File(Activity_linmo.this, bitmap, null, ".jpg");
-                            // The background is made transparent again only after a successful
-                            // save; an IOException is rethrown as a RuntimeException.
+                            // The background is made transparent again after the save; a failed save
+                            // is reported with a toast.
                             binding.rlHuaban.setBackgroundColor(Color.parseColor("#00FFFFFF"));
                         } catch (IOException e) {
-                            throw new RuntimeException(e);
+                            binding.rlHuaban.setBackgroundColor(Color.parseColor("#00FFFFFF"));
+                            Toast.makeText(Activity_linmo.this, "保存失败", Toast.LENGTH_SHORT).show();
                         }
                         return null;
                     }

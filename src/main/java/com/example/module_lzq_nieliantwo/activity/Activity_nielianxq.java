@@ -83,9 +83,7 @@ public class Activity_nielianxq extends BaseMvvmActivity<ActivityNielianxqLayout
                     try {
                         DownBitmap.saveBitmap2File(Activity_nielianxq.this, bitmap, null, ".jpg");
                     } catch (IOException e) {
-                        // A failed save is rethrown unchecked, which will crash the screen rather
-                        // than show a message.
-                        throw new RuntimeException(e);
+                        Toast.makeText(Activity_nielianxq.this, "保存失败", Toast.LENGTH_SHORT).show();
                     }
                     return null;
                 }
@@ -135,33 +133,33 @@ public class Activity_nielianxq extends BaseMvvmActivity<ActivityNielianxqLayout
                 binding.ivNielianxqMoxing.setImageResource(R.mipmap.a_t_3);
             }
         } else if (position1 == 1) {
-            ischange = 1;
+            ischange = Math.max(ischange, 1);
             binding.ivNielianxqFaxing.setImageResource(icons.get(i).getIconno());
         } else if (position1 == 2) {
-            // Accepting the layer's own step as well as the previous one lets the user change an
-            // already chosen item without being blocked.
-            if (ischange == 1 || ischange == 2) {
-                ischange = 2;
+            // Accepting any step from the previous one on lets the user change an already chosen
+            // item without being blocked.
+            if (ischange >= 1) {
+                ischange = Math.max(ischange, 2);
                 binding.ivNielianxqShipin.setImageResource(icons.get(i).getIconno());
             } else {
                 Toast.makeText(this, "请先选择发型", Toast.LENGTH_SHORT).show();
             }
         } else if (position1 == 3) {
-            if (ischange == 2 || ischange == 3) {
-                ischange = 3;
+            if (ischange >= 2) {
+                ischange = Math.max(ischange, 3);
                 binding.ivNielianxqXianglian.setImageResource(icons.get(i).getIconno());
             } else {
                 Toast.makeText(this, "请先选择服装", Toast.LENGTH_SHORT).show();
             }
         } else if (position1 == 4) {
-            if (ischange == 3 || ischange == 4) {
-                ischange = 4;
+            if (ischange >= 3) {
+                ischange = Math.max(ischange, 4);
                 binding.ivNielianxqFuzhuang.setImageResource(icons.get(i).getIconno());
             } else {
                 Toast.makeText(this, "请先选择饰品", Toast.LENGTH_SHORT).show();
             }
         } else if (position1 == 5) {
-            if (ischange == 4 || ischange == 5) {
+            if (ischange >= 4) {
                 ischange = 5;
                 binding.ivNielianxqYanjing.setImageResource(icons.get(i).getIconno());
             } else {
