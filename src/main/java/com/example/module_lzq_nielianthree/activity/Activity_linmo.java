@@ -195,12 +195,11 @@ public class Activity_linmo extends BaseMvvmActivity<ActivityLinmoLayoutBinding,
 
                         try {
                             DownBitmap.saveBitmap2File(Activity_linmo.this, bitmap, null, ".jpg");
-                            // The background is made transparent again after the save; a failed save
-                            // is reported with a toast.
-                            binding.rlHuaban.setBackgroundColor(Color.parseColor("#00FFFFFF"));
                         } catch (IOException e) {
-                            binding.rlHuaban.setBackgroundColor(Color.parseColor("#00FFFFFF"));
                             Toast.makeText(Activity_linmo.this, "保存失败", Toast.LENGTH_SHORT).show();
+                        } finally {
+                            // The background is made transparent again after the save, failed or not.
+                            binding.rlHuaban.setBackgroundColor(Color.parseColor("#00FFFFFF"));
                         }
                         return null;
                     }
