@@ -37,15 +37,15 @@ public class Adapter_contents extends BaseQuickAdapter<Nielianallbean, BaseViewH
     );
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Nielianallbean regulationChildBean) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, Nielianallbean item) {
         // The random values are drawn again on every bind, so scrolling or refreshing changes what
         // a card shows. Each lies in the range 100 to 5099.
         baseViewHolder
-                .setText(R.id.tv_itemnietwo_name, regulationChildBean.getName())
+                .setText(R.id.tv_itemnietwo_name, item.getName())
                 .setText(R.id.tv_itemnietwo_id, "ID:" + (new Random().nextInt(5000) + 100))
                 .setText(R.id.tv_itemnietwo_reduzhi,"" + (new Random().nextInt(5000) + 100));
         Glide.with(getContext())
-                .load(regulationChildBean.getIcon())
+                .load(item.getIcon())
                 .transform(new GlideRoundTransform(getContext(), 10))
                 .into((ImageView) baseViewHolder.getView(R.id.iv_itemnietwo_icon));
 

@@ -22,14 +22,14 @@ public class Adapter_home2 extends BaseQuickAdapter<Nielianallbean, BaseViewHold
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Nielianallbean regulationChildBean) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, Nielianallbean item) {
         // The random numbers are redrawn on each bind, so they are not stable for an item.
         baseViewHolder
-                .setText(R.id.tv_itenhome1_name, regulationChildBean.getName())
+                .setText(R.id.tv_itenhome1_name, item.getName())
                 .setText(R.id.tv_itenhome1_id,"ID:" + (new Random().nextInt(5000) + 100))
                 .setText(R.id.tv_itenhome1_number, (new Random().nextInt(5000) + 100)+"");
         Glide.with(getContext())
-                .load(regulationChildBean.getIcon())
+                .load(item.getIcon())
                 .transform(new GlideRoundTransform(getContext(), 10))
                 .into((ImageView) baseViewHolder.getView(R.id.iv_itenhome1_icon));
 
