@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.example.module_lzq_nielianthree.BR;
 import com.example.module_lzq_nielianthree.R;
 import com.example.module_lzq_nielianthree.adapter.PagerAdapter;
 import com.example.module_lzq_nielianthree.databinding.FragmentNielianthreeLayoutBinding;
@@ -38,7 +39,7 @@ public class Fragment_nielianthree extends BaseMvvmFragment<FragmentNielianthree
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     private void initTab() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_nielianthree.BR;
 import com.example.module_lzq_nielianthree.R;
 import com.example.module_lzq_nielianthree.activity.Activity_linmo;
 import com.example.module_lzq_nielianthree.adapter.Adapter_nielianthre;
@@ -44,7 +45,7 @@ public class ListFragment extends BaseMvvmFragment<ListfragmenttwoLayoutBinding,
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_nieliantwo.BR;
 import com.example.module_lzq_nieliantwo.R;
 import com.example.module_lzq_nieliantwo.adapter.Adapter_contenrs;
 import com.example.module_lzq_nieliantwo.adapter.Adapter_nielianxqtype;
@@ -56,7 +57,7 @@ public class Activity_nielianxq extends BaseMvvmActivity<ActivityNielianxqLayout
 
     @Override
     public int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

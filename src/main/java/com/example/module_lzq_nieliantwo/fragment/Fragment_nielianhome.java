@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_nieliantwo.BR;
 import com.example.module_lzq_nieliantwo.R;
 import com.example.module_lzq_nieliantwo.activity.Activity_nielianxq;
 import com.example.module_lzq_nieliantwo.adapter.Adapter_home1;
@@ -37,7 +38,7 @@ public class Fragment_nielianhome extends BaseMvvmFragment<FragmentNielianhomeLa
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override
