@@ -134,7 +134,7 @@ public class Activity_linmo extends BaseMvvmActivity<ActivityLinmoLayoutBinding,
                 ArrayList<String> permissions = new ArrayList<>();
                 // From Android 13 (TIRAMISU), reading images needs READ_MEDIA_IMAGES; older
                 // versions use the storage permissions.
-                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissions.add(Manifest.permission.READ_MEDIA_IMAGES);
                 } else {
                     permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -29,7 +29,7 @@ public class Adapter_types extends BaseQuickAdapter<Integer, BaseViewHolder> {
         ImageView item_typesicon = baseViewHolder.getView(R.id.iv_item_typesicon);
         Glide.with(getContext())
                 .load(item)
-                .into((ImageView) baseViewHolder.getView(R.id.iv_item_typesicon));
+                .into(item_typesicon);
         int position = baseViewHolder.getAdapterPosition();
         if (position == selectedPosition) {
             bgrl.setBackgroundResource(R.mipmap.a_bd_4);
